@@ -40,7 +40,7 @@ public interface CommitConfiguration {
 
     boolean isIncludeRemovedParents();
 
-    void setIncludeRemovedParents(boolean removedRemovedParents);
+    void setIncludeRemovedParents(boolean includeRemovedParents);
 
     boolean isIncludeEmptyParents();
 
