@@ -24,8 +24,7 @@ public class FilterCommitWorkflowTest {
                 "getConfigurationPhase", configurationPhase,
                 "getPacketPhases", packetPhases,
                 "prepareForPacketPhases", prepared,
-                "getPreCommandPhase", preCommandPhase,
-                "getPostCommandPhase", (ICommitPostCommandPhase) (pathToEvent, clients) -> {}));
+                "getPreCommandPhase", preCommandPhase));
         final ICommitWorkflow workflow = new FilterCommitWorkflow(base) {
             @Override
             @NotNull
