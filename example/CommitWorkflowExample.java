@@ -35,14 +35,15 @@ import org.tmatesoft.svn.core.wc.SVNEventAction;
 public class CommitWorkflowExample {
 
     public static void main(String[] args) throws SVNException {
-        final ICommitWorkflow workflow = new LoggingWorkflowFactory().createWorkflow(new HostWorkflow(), new HostServices());
+        final HostServices services = new HostServices();
+        final ICommitWorkflow workflow = new LoggingWorkflowFactory().createWorkflow(new HostWorkflow(), services);
         final Map<Path, SVNEvent> pathToEvent = new LinkedHashMap<>();
         for (String arg : args) {
             final File file = new File(arg);
             pathToEvent.put(new HostPath(arg), new SVNEvent(file, SVNNodeKind.FILE, null, 1, null, null, null, null,
                     SVNEventAction.COMMIT_MODIFIED, null, null, null, null, null, null));
         }
-        workflow.getPostCommandPhase().process(pathToEvent, new SvnClients() {});
+        workflow.getPostCommandPhase().process(pathToEvent, services.getClients());
     }
 }
 
